@@ -5,6 +5,7 @@ import aws.smithy.kotlin.runtime.http.HttpCall
 import aws.smithy.kotlin.runtime.http.isSuccess
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import org.json.JSONObject
 
 internal class UpdateScheduledQueryOperationDeserializer : HttpDeserializer.NonStreaming<UpdateScheduledQueryResponse>  {
     override fun deserialize(
@@ -31,3 +32,12 @@ internal class UpdateScheduledQueryOperationDeserializer : HttpDeserializer.NonS
         return builder.build()
     }
 }
+
+private fun throwUpdateScheduledQueryError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing =
+    error("${call.response.status}: ${payload?.let(::String)}")
+
+private fun deserializeUpdateScheduledQueryOperationBody(builder: UpdateScheduledQueryResponse.Builder, payload: ByteArray) {
+    builder.name = JSONObject(String(payload)).optString("name", null)
+}
+
+private fun UpdateScheduledQueryResponse.Builder.correctErrors() = apply { name = name ?: "" }

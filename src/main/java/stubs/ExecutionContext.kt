@@ -1,0 +1,4 @@
+// Stand-in.
+package aws.smithy.kotlin.runtime.operation
+
+class ExecutionContext
